@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public final MobEffectCategory category;
+	public final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public boolean m_8093_() {
+		return false;
+	}
+}
