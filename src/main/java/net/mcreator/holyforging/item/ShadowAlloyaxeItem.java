@@ -11,32 +11,37 @@ import net.minecraft.world.item.crafting.Ingredient;
  * Axe that survives crafting with one extra point of damage instead of being used up.
  */
 public class ShadowAlloyaxeItem extends AxeItem {
+	/**
+	 * Shared by every shadow tool, so they all repair with the shadow steel ingot.
+	 */
+	static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 3200;
+		}
+
+		public float m_6624_() {
+			return 12f;
+		}
+
+		public float m_6631_() {
+			return (float) 8;
+		}
+
+		public int m_6604_() {
+			return 5;
+		}
+
+		public int m_6601_() {
+			return 12;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(HolyForgingModItems.SHADOW_STEEL_INGOT.get()));
+		}
+	};
+
 	public ShadowAlloyaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 3200;
-			}
-
-			public float m_6624_() {
-				return 12f;
-			}
-
-			public float m_6631_() {
-				return (float) 8;
-			}
-
-			public int m_6604_() {
-				return 5;
-			}
-
-			public int m_6601_() {
-				return 12;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(HolyForgingModItems.SHADOW_STEEL_INGOT.get()));
-			}
-		}, 1f, -2.8f, new Item.Properties().m_41486_());
+		super(TIER, 1f, -2.8f, new Item.Properties().m_41486_());
 	}
 
 	@Override
