@@ -7,12 +7,20 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.Style;
 import net.minecraft.network.chat.TextColor;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.EnderManAngerEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 public class ShadowstayItem extends Item {
     public ShadowstayItem() {
@@ -103,6 +111,30 @@ public class ShadowstayItem extends Item {
         } else {
             tooltip.add(Component.m_237115_("item.holy_forging.shadowstay.shift")
                     .m_6270_(Style.f_131099_.m_131148_(TextColor.m_131266_(0x888888))));
+        }
+    }
+
+    // 把 0 号饰品槽的效果接到游戏事件上
+    @Mod.EventBusSubscriber
+    public static class CurseSlotEvents {
+        @SubscribeEvent
+        public static void onEnderManAnger(EnderManAngerEvent event) {
+            if (shouldIgnoreEnderman(event.getPlayer()))
+                event.setCanceled(true);
+        }
+
+        @SubscribeEvent
+        public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
+            // The pearl's own use then takes one away, so the count ends where it was.
+            if (event.getItemStack().m_41720_() == Items.f_42584_ && shouldSaveEnderPearl(event.getEntity()))
+                event.getItemStack().m_41769_(1);
+        }
+
+        @SubscribeEvent
+        public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+            // Renewed every server tick, as the flames set renews fire resistance.
+            if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_() && shouldApplyRegen(event.player))
+                event.player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 0, false, false, true));
         }
     }
 }
