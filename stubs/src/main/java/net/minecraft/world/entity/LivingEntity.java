@@ -111,12 +111,14 @@ public class LivingEntity extends Entity {
 		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
-	// Effects wear off; an item in use is finished when its use time runs out, and what it gives goes into the hand.
+	// Effects wear off; an item in use is finished when its use time runs out, and a new stack it gives goes into the hand.
 	public void tick() {
 		super.tick();
 		effects.values().removeIf(MobEffectInstance::tick);
 		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
-			setItemInHand(usedHand, useItem.m_41720_().m_5922_(useItem, m_9236_(), this));
+			ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
+			if (result != useItem)
+				setItemInHand(usedHand, result);
 			useItem = ItemStack.f_41583_;
 		}
 	}
