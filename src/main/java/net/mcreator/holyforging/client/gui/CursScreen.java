@@ -186,9 +186,14 @@ public class CursScreen extends AbstractContainerScreen<CursScreen.CursMenu> {
         public CurseInventory(Player player) {
             super(3);
             this.player = player;
-            // Loads the stored stacks for all three slots when the menu is built.
+            // Loads the stored stacks for all three slots when the menu is built. All three are read
+            // before any is set, because each set writes every slot back through m_6596_.
+            ItemStack[] stored = new ItemStack[3];
             for (int i = 0; i < 3; i++) {
-                this.m_6836_(i, ShadowstayItem.getCurseSlot(player, i));
+                stored[i] = ShadowstayItem.getCurseSlot(player, i);
+            }
+            for (int i = 0; i < 3; i++) {
+                this.m_6836_(i, stored[i]);
             }
         }
 
