@@ -64,6 +64,7 @@ public class Host {
 		if (loaded)
 			return;
 		loaded = true;
+		// Minecraft's own items, and with them the registries, come before the mod.
 		Items.f_41852_.getClass();
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);

@@ -22,6 +22,12 @@ class HolylightTest extends ModTest {
 	final Enchantment holylight = HolyForgingModEnchantments.HOLYLIGHT.get();
 	final MobEffect brightlight = HolyForgingModMobEffects.BRIGHTLIGHT.get();
 
+	void holdHolylightBow() {
+		ItemStack bow = new ItemStack(Items.f_42411_);
+		bow.enchant(holylight, 1);
+		player.setItemInHand(InteractionHand.MAIN_HAND, bow);
+	}
+
 	void shoot(LivingEntity target) {
 		target.m_6469_(level.m_269111_().arrow(null, player), 5);
 	}
@@ -35,9 +41,7 @@ class HolylightTest extends ModTest {
 
 	@Test
 	void projectileHitsMarkThenPunish() {
-		ItemStack bow = new ItemStack(Items.f_42411_);
-		bow.enchant(holylight, 1);
-		player.setItemInHand(InteractionHand.MAIN_HAND, bow);
+		holdHolylightBow();
 		LivingEntity target = new LivingEntity(level);
 		shoot(target);
 		assertTrue(target.m_21023_(MobEffects.f_19619_));
@@ -62,9 +66,7 @@ class HolylightTest extends ModTest {
 
 	@Test
 	void meleeHitsAndPlainBowsLeaveNoMark() {
-		ItemStack bow = new ItemStack(Items.f_42411_);
-		bow.enchant(holylight, 1);
-		player.setItemInHand(InteractionHand.MAIN_HAND, bow);
+		holdHolylightBow();
 		LivingEntity target = new LivingEntity(level);
 		Host.attack(player, target);
 		assertFalse(target.m_21023_(brightlight));

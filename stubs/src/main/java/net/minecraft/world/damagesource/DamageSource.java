@@ -6,20 +6,15 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final DamageType type;
-	private final Entity directEntity, causingEntity;
+	private final Entity causingEntity;
 
 	public DamageSource(DamageType type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 
 	public boolean m_269533_(TagKey<DamageType> tag) {

@@ -2,12 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

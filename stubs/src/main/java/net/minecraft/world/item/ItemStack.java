@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: an item, a count and a tag that holds damage and enchantments.
 package net.minecraft.world.item;
 
-import java.util.Objects;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -112,17 +111,5 @@ public final class ItemStack {
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.getString("id"))), nbt.getInt("Count"));
 		stack.tag = nbt.m_128469_("tag").copy();
 		return stack;
-	}
-
-	public String toString() {
-		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof ItemStack s && isSameItemSameTags(s) && s.m_41613_() == m_41613_();
-	}
-
-	public int hashCode() {
-		return Objects.hash(m_41720_(), m_41613_());
 	}
 }

@@ -21,10 +21,6 @@ public class Screen implements Renderable {
 		f_96539_ = title;
 	}
 
-	public Component getTitle() {
-		return f_96539_;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = new Font();
