@@ -40,7 +40,7 @@ public abstract class AbstractContainerMenu {
 				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
 				ItemStack in = slot.m_7993_();
 				int room = stack.getMaxStackSize() - in.m_41613_();
-				if (pass == 0 && in.m_41619_() || pass == 0 && !in.isSameItemSameTags(stack) || pass == 1 && (!in.m_41619_() || !slot.m_5857_(stack)) || room <= 0)
+				if ((pass == 0 ? in.m_41619_() || !in.isSameItemSameTags(stack) : !in.m_41619_() || !slot.m_5857_(stack)) || room <= 0)
 					continue;
 				ItemStack put = stack.m_41777_();
 				put.m_41764_(in.m_41613_() + Math.min(room, stack.m_41613_()));

@@ -30,13 +30,6 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	public int m_36062_() {
-		for (int i = 0; i < 36; i++)
-			if (slots[i].m_41619_())
-				return i;
-		return -1;
-	}
-
 	// Fills stacks of the same item first, then free slots; true when any of it went in.
 	public boolean m_36054_(ItemStack stack) {
 		int before = stack.m_41613_();
