@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
@@ -28,8 +30,10 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// One tick; true once the effect has run out.
-	public boolean tick() {
+	// One tick: the effect works on its ticks, then counts down; true once it has run out.
+	public boolean tick(LivingEntity entity) {
+		if (effect.m_6584_(duration, amplifier))
+			effect.m_6742_(entity, amplifier);
 		return --duration <= 0;
 	}
 }

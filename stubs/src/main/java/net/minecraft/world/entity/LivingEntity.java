@@ -56,6 +56,11 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
+	public void m_5634_(float amount) {
+		if (m_6084_())
+			m_21153_(health + amount);
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
@@ -111,10 +116,10 @@ public class LivingEntity extends Entity {
 		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
-	// Effects wear off; an item in use is finished when its use time runs out, and a new stack it gives goes into the hand.
+	// Effects work and wear off; an item in use is finished when its use time runs out, and a new stack it gives goes into the hand.
 	public void tick() {
 		super.tick();
-		effects.values().removeIf(MobEffectInstance::tick);
+		effects.values().removeIf(effect -> effect.tick(this));
 		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
 			ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
 			if (result != useItem)
