@@ -70,14 +70,17 @@ class CurseSlotsTest extends ModTest {
 
 	@Test
 	void shadowstayInSlotZeroCalmsEndermenRegeneratesAndSavesPearls() {
+		player.m_21153_(10);
 		ShadowstayItem.saveCurseSlot(player, 1, stack(SHADOWSTAY, 1));
-		tick(1);
+		tick(100);
 		assertTrue(angers());
 		assertFalse(player.m_21023_(MobEffects.f_19605_));
+		assertEquals(10, player.m_21223_());
 		ShadowstayItem.saveCurseSlot(player, 0, stack(SHADOWSTAY, 1));
-		tick(1);
+		tick(100);
 		assertFalse(angers());
 		assertTrue(player.m_21023_(MobEffects.f_19605_));
+		assertEquals(12, player.m_21223_());
 		level.f_46441_.setSeed(5);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42584_, 16));
 		for (int i = 0; i < 10; i++)

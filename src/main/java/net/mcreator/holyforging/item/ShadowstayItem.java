@@ -132,9 +132,9 @@ public class ShadowstayItem extends Item {
 
         @SubscribeEvent
         public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-            // Renewed every server tick, as the flames set renews fire resistance.
-            if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_() && shouldApplyRegen(event.player))
-                event.player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 0, false, false, true));
+            // Given again only once it has run out, so its duration reaches the multiples of 50 on which regeneration heals.
+            if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_() && shouldApplyRegen(event.player) && !event.player.m_21023_(MobEffects.f_19605_))
+                event.player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0, false, false, true));
         }
     }
 }
