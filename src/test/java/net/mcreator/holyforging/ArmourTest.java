@@ -104,6 +104,14 @@ class ArmourTest extends ModTest {
 		command("holyteleport");
 		assertEquals(11.5, player.m_20189_(), 0.06);
 		assertEquals(List.of("entity.enderman.teleport", "entity.enderman.teleport"), level.sounds);
+		tick(200);
+		for (int z = 0; z < 8; z++)
+			level.m_7731_(new BlockPos(0, 63, z), HolyForgingModBlocks.FLAMESBLOCK.get().m_49966_(), 3);
+		player.m_6021_(0.5, 64, 0.5);
+		player.setRot(0, 30);
+		command("holyteleport");
+		assertEquals(2.87, player.m_20189_(), 0.01);
+		assertEquals(64, player.m_20186_(), 1e-9);
 	}
 
 	@Test

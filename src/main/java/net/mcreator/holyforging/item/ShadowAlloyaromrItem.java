@@ -87,8 +87,9 @@ public abstract class ShadowAlloyaromrItem extends ArmorItem {
 		Vec3 look = player.m_20154_();
 		BlockHitResult hit = world.m_45547_(new ClipContext(eyes, eyes.m_82549_(look.m_82490_(TELEPORT_DISTANCE)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, player));
 		Vec3 target = hit.m_6662_() == HitResult.Type.MISS ? hit.m_82450_() : hit.m_82450_().m_82549_(look.m_82490_(-0.5));
-		// The ray runs from the eyes, so the feet land that far below the point reached.
-		player.m_6021_(target.f_82479_, target.f_82480_ - (eyes.f_82480_ - player.m_20186_()), target.f_82481_);
+		// The ray runs from the eyes, so the feet land on the first ground less than that far below the point reached, or that far below it.
+		BlockHitResult ground = world.m_45547_(new ClipContext(target, target.m_82520_(0, player.m_20186_() - eyes.f_82480_, 0), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, player));
+		player.m_6021_(target.f_82479_, ground.m_82450_().f_82480_, target.f_82481_);
 		world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11852_, SoundSource.PLAYERS, 1.0f, 1.0f);
 		// A Shadowstay in curse slot 0 sometimes spares the cooldown.
 		if (!ShadowstayItem.shouldSkipCooldown(player))
