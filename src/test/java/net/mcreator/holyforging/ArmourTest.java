@@ -15,6 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 import net.mcreator.holyforging.client.KeyBindings;
 import net.mcreator.holyforging.client.gui.CursScreen;
 import net.mcreator.holyforging.init.HolyForgingModBlocks;
@@ -24,7 +25,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -62,6 +65,27 @@ class ArmourTest extends ModTest {
 		tick(200);
 		command("flamesflight");
 		assertTrue(abilities.f_35936_);
+	}
+
+	@Test
+	void inSinglePlayerTheServerEndsFlightThoughItsClientTicksFirst() {
+		wearFlames();
+		Level clientLevel = new Level(true);
+		Player client = new Player(clientLevel) {
+			public UUID m_20148_() {
+				return player.m_20148_();
+			}
+		};
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			client.m_8061_(slot, player.m_6844_(slot).m_41777_());
+		clientLevel.addFreshEntity(client);
+		command("flamesflight");
+		for (int i = 0; i < 120; i++) {
+			Host.tick(clientLevel);
+			tick(1);
+		}
+		assertFalse(player.m_150110_().f_35936_);
+		assertTrue(onCooldown(FLAMESAROMR_CHESTPLATE));
 	}
 
 	@Test

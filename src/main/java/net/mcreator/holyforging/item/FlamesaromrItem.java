@@ -1,9 +1,9 @@
 package net.mcreator.holyforging.item;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.holyforging.init.HolyForgingModItems;
 import net.minecraft.client.gui.screens.Screen;
@@ -33,13 +33,14 @@ import net.minecraft.world.phys.Vec3;
  * every piece.
  */
 public abstract class FlamesaromrItem extends ArmorItem {
-	// Map to store player flight end times and their original flight abilities
-	private static final Map<UUID, Long> flightEndTime = new HashMap<>();
+	// Map to store player flight end times and their original flight abilities. In single player the client's and
+	// the server's threads share them, so only the server changes them.
+	private static final Map<UUID, Long> flightEndTime = new ConcurrentHashMap<>();
 	/**
 	 * Both maps get entries together in activateFlight. They are cleared together when flight
 	 * expires or when the set comes off.
 	 */
-	private static final Map<UUID, Boolean> hadFlightAbility = new HashMap<>();
+	private static final Map<UUID, Boolean> hadFlightAbility = new ConcurrentHashMap<>();
 	/**
 	 * Example: activation at game time 1000 keeps flight on until game time reaches 1120.
 	 */
@@ -133,8 +134,8 @@ public abstract class FlamesaromrItem extends ArmorItem {
 					player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 40, 0, false, false, true));
 					
 					// Check for active flight ability
-					if (flightEndTime.containsKey(playerId)) {
-						long endTime = flightEndTime.get(playerId);
+					Long endTime = flightEndTime.get(playerId);
+					if (endTime != null) {
 						// Strict less-than keeps flight on for exactly FLIGHT_DURATION_TICKS game
 						// ticks after activation.
 						if (player.m_9236_().m_46467_() < endTime) {
@@ -156,7 +157,7 @@ public abstract class FlamesaromrItem extends ArmorItem {
 										0.0, -0.1, 0.0);
 								}
 							}
-						} else {
+						} else if (!world.m_5776_()) {
 							// Flight duration expired - disable flight if not originally enabled
 							flightEndTime.remove(playerId);
 							// The first piece to see expiry removes the flightEndTime entry. Later
@@ -183,7 +184,7 @@ public abstract class FlamesaromrItem extends ArmorItem {
 					}
 				} else {
 					// Remove flight if armor is not worn
-					if (flightEndTime.containsKey(playerId)) {
+					if (!world.m_5776_() && flightEndTime.containsKey(playerId)) {
 						// Removing any piece ends flight at once, with no cooldown and no fall
 						// immunity.
 						flightEndTime.remove(playerId);
