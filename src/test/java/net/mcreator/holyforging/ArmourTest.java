@@ -98,6 +98,13 @@ class ArmourTest extends ModTest {
 		assertFalse(player.m_150110_().f_35936_);
 		assertFalse(onCooldown(FLAMESAROMR_CHESTPLATE));
 		assertFalse(player.m_21023_(MobEffects.f_19591_));
+		join();
+		wearFlames();
+		command("flamesflight");
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
+			take(slot);
+		tick(1);
+		assertFalse(player.m_150110_().f_35936_);
 	}
 
 	@Test

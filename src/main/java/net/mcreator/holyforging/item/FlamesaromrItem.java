@@ -27,6 +27,9 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Base for all four pieces. Flight state lives in static maps keyed by player UUID, shared by
@@ -231,6 +234,19 @@ public abstract class FlamesaromrItem extends ArmorItem {
 		// Play sound effect for activation
 		player.m_9236_().m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), 
 			SoundEvents.f_11874_, SoundSource.PLAYERS, 1.0f, 1.0f);
+	}
+
+	@Mod.EventBusSubscriber
+	public static class FlightEvents {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			// Runs a chestplate's tick for a player without the full set, so the flight ends even when every piece
+			// was stored or dropped and none is left on the player to tick.
+			if (event.phase == TickEvent.Phase.END && !isWearingFullSet(event.player)) {
+				ItemStack chestplate = new ItemStack(HolyForgingModItems.FLAMESAROMR_CHESTPLATE.get());
+				chestplate.m_41720_().m_6883_(chestplate, event.player.m_9236_(), event.player, 0, false);
+			}
+		}
 	}
 	
 	// Inner classes for each armor piece
