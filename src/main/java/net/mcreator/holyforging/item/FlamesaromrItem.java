@@ -178,7 +178,7 @@ public abstract class FlamesaromrItem extends ArmorItem {
 							}
 							
 							// Start cooldown and fall damage immunity when flight ends
-							player.m_36335_().m_41524_((Item)HolyForgingModItems.FLAMESAROMR_CHESTPLATE.get(), COOLDOWN_TICKS);
+							player.m_36335_().m_41524_(HolyForgingModItems.FLAMESAROMR_CHESTPLATE.get(), COOLDOWN_TICKS);
 							// The cooldown sits on the chestplate item whichever piece runs this.
 							// activateFlight checks that same item, so 200 ticks must pass before
 							// the next flight.
@@ -213,7 +213,7 @@ public abstract class FlamesaromrItem extends ArmorItem {
 		if (!isWearingFullSet(player)) return;
 		
 		// Check if player is on cooldown
-		if (player.m_36335_().m_41519_((Item)HolyForgingModItems.FLAMESAROMR_CHESTPLATE.get())) {
+		if (player.m_36335_().m_41519_(HolyForgingModItems.FLAMESAROMR_CHESTPLATE.get())) {
 			// Don't activate if on cooldown - no message
 			return;
 		}

@@ -25,7 +25,7 @@ public class FlamesaxeItem extends AxeItem {
 		}
 
 		public float m_6631_() {
-			return (float) 8;
+			return 8f;
 		}
 
 		public int m_6604_() {

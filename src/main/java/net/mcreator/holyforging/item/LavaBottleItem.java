@@ -37,7 +37,7 @@ public class LavaBottleItem extends Item {
 		// Damage, fire and sound run only when m_5776_() is false. The stack handling below runs
 		// on both sides.
 		if (!world.m_5776_()) {
-			entity.m_6469_(world.m_269111_().m_269387_(), (float) 6);
+			entity.m_6469_(world.m_269111_().m_269387_(), 6f);
 			entity.m_20254_(6);
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11937_, SoundSource.PLAYERS, 1, 1);
 		}

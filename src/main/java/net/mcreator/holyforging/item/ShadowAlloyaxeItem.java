@@ -24,7 +24,7 @@ public class ShadowAlloyaxeItem extends AxeItem {
 		}
 
 		public float m_6631_() {
-			return (float) 8;
+			return 8f;
 		}
 
 		public int m_6604_() {

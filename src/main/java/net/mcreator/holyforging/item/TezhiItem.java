@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -46,7 +45,7 @@ public class TezhiItem extends Item {
                     itemstack.m_41774_(1);
 
                     // 创建岩浆瓶
-                    ItemStack lavaBottle = new ItemStack((ItemLike) HolyForgingModItems.LAVA_BOTTLE.get());
+                    ItemStack lavaBottle = new ItemStack(HolyForgingModItems.LAVA_BOTTLE.get());
 
                     // 手中物品用完则直接替换为岩浆瓶，否则放入背包或丢出
                     if (itemstack.m_41619_()) {

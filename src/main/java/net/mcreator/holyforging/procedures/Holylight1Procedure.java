@@ -8,14 +8,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -49,7 +47,7 @@ public class Holylight1Procedure {
         // Reads the enchantment level from the attacker's main-hand item. A non-living attacker is
         // checked against the empty stack, which gives level 0.
         if (EnchantmentHelper.m_44843_(
-                (Enchantment) HolyForgingModEnchantments.HOLYLIGHT.get(),
+                HolyForgingModEnchantments.HOLYLIGHT.get(),
                 sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_
         ) != 0 &&
             damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("minecraft:is_projectile")))) {
@@ -57,18 +55,18 @@ public class Holylight1Procedure {
             // The first qualifying hit on an unmarked target applies two effects for 2000 ticks
             // (100 s). The next hit consumes the mark, so hits alternate between marking and
             // punishing.
-            if (!(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) HolyForgingModMobEffects.BRIGHTLIGHT.get()))) {
+            if (!(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(HolyForgingModMobEffects.BRIGHTLIGHT.get()))) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 2000, 0));
 
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance((MobEffect) HolyForgingModMobEffects.BRIGHTLIGHT.get(), 2000, 0));
+                    _entity.m_7292_(new MobEffectInstance(HolyForgingModMobEffects.BRIGHTLIGHT.get(), 2000, 0));
 
-            } else if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) HolyForgingModMobEffects.BRIGHTLIGHT.get())) {
+            } else if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(HolyForgingModMobEffects.BRIGHTLIGHT.get())) {
 
                 // The mark is removed before the penalty, so the following hit marks again.
                 if (entity instanceof LivingEntity _entity)
-                    _entity.m_21195_((MobEffect) HolyForgingModMobEffects.BRIGHTLIGHT.get());
+                    _entity.m_21195_(HolyForgingModMobEffects.BRIGHTLIGHT.get());
 
                 // Only this MobType also gets the level II effect. All other targets just lose
                 // health.

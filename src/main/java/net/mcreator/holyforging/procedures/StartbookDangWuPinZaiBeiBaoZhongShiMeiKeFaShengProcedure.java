@@ -1,7 +1,6 @@
 package net.mcreator.holyforging.procedures;
 
 import net.mcreator.holyforging.init.HolyForgingModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class StartbookDangWuPinZaiBeiBaoZhongShiMeiKeFaShengProcedure {
         // Server only. Each call reapplies effect D at amplifier 0, bringing the duration back to
         // 200 ticks (10 s).
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance((MobEffect) HolyForgingModMobEffects.D.get(), 200, 0));
+            _entity.m_7292_(new MobEffectInstance(HolyForgingModMobEffects.D.get(), 200, 0));
     }
 }
