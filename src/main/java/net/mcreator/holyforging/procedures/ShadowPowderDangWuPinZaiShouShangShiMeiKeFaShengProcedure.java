@@ -11,14 +11,11 @@ public class ShadowPowderDangWuPinZaiShouShangShiMeiKeFaShengProcedure {
         // Flag 3 updates neighbours and sends the change to clients. The block at the floored
         // position is replaced whatever it was.
         world.m_7731_(BlockPos.m_274561_(x, y, z), HolyForgingModBlocks.OLD_WORLD_REMAINS.get().m_49966_(), 3);
-        {
-            ItemStack _ist = itemstack;
-            // Wears one durability point. If that breaks the item, one is removed and damage reset
-            // so the remaining stack starts fresh.
-            if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-                _ist.m_41774_(1);
-                _ist.m_41721_(0);
-            }
+        // Wears one durability point. If that breaks the item, one is removed and damage reset
+        // so the remaining stack starts fresh.
+        if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+            itemstack.m_41774_(1);
+            itemstack.m_41721_(0);
         }
     }
 }
