@@ -20,6 +20,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.EnderManAngerEvent;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 class CurseSlotsTest extends ModTest {
@@ -55,7 +56,7 @@ class CurseSlotsTest extends ModTest {
 		menu.m_7648_(player, 14);
 		assertTrue(ShadowstayItem.hasShadowstay(player));
 		ShadowstayItem.saveCurseSlot(player, 2, stack(SHADOW_STEEL_INGOT, 2));
-		Host.pressKey(256);
+		Host.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertEquals(null, player.f_36096_);
 		assertTrue(ShadowstayItem.getCurseSlot(player, 2).m_41619_());
 		ShadowstayItem.saveCurseSlot(player, 1, stack(SHADOW_STEEL_INGOT, 2));

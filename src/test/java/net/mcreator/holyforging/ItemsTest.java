@@ -33,6 +33,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 class ItemsTest extends ModTest {
@@ -116,7 +117,7 @@ class ItemsTest extends ModTest {
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertTrue(graphics.calls.contains("blit holy_forging:textures/screens/qwq.png 55,7 210x110 from 0,0"), graphics.calls::toString);
 		assertTrue(graphics.calls.contains("blit holy_forging:textures/screens/atlas/imagebutton_21.png 203,82 17x12 from 0,0"), graphics.calls::toString);
-		Host.pressKey(256);
+		Host.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(Minecraft.m_91087_().screen);
 		assertNull(player.f_36096_);
 	}
