@@ -41,15 +41,15 @@ public class LavaBottleItem extends Item {
 			entity.m_20254_(6);
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11937_, SoundSource.PLAYERS, 1, 1);
 		}
-		ItemStack retval = new ItemStack(HolyForgingModItems.SPECIALTY_GLASS_BOTTLES.get());
+		ItemStack bottle = new ItemStack(HolyForgingModItems.SPECIALTY_GLASS_BOTTLES.get());
 		if (entity instanceof Player player) {
 			// When this flag is set, the player keeps the whole stack and gets no bottle.
 			if (player.m_150110_().f_35937_)
 				return itemstack;
 			itemstack.m_41774_(1);
 			// If the inventory cannot take the bottle, it is dropped instead.
-			if (!player.m_150109_().m_36054_(retval))
-				player.m_36176_(retval, false);
+			if (!player.m_150109_().m_36054_(bottle))
+				player.m_36176_(bottle, false);
 		}
 		return itemstack;
 	}

@@ -87,12 +87,12 @@ public class SoullanternItem extends Item {
         // 添加简单的粒子效果
         for (int i = 0; i < 50; ++i) {
             // x and z fall within 2.5 of the player, and y falls 0 to 3 above the feet.
-            double d0 = player.m_20185_() + (world.f_46441_.m_188500_() - 0.5) * 5.0;
-            double d1 = player.m_20186_() + world.f_46441_.m_188500_() * 3.0;
-            double d2 = player.m_20189_() + (world.f_46441_.m_188500_() - 0.5) * 5.0;
+            double x = player.m_20185_() + (world.f_46441_.m_188500_() - 0.5) * 5.0;
+            double y = player.m_20186_() + world.f_46441_.m_188500_() * 3.0;
+            double z = player.m_20189_() + (world.f_46441_.m_188500_() - 0.5) * 5.0;
             // The loop runs on both sides, but particles only show from the client level. The
             // server call has no visible effect.
-            world.m_7106_(ParticleTypes.f_123745_, d0, d1, d2, 0.0, 0.1, 0.0);
+            world.m_7106_(ParticleTypes.f_123745_, x, y, z, 0.0, 0.1, 0.0);
         }
 
         return InteractionResultHolder.m_19090_(itemstack);

@@ -30,14 +30,14 @@ public class StartbookItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// Only the server opens menus. The player's block position goes to the menu on both sides.
 		if (entity instanceof ServerPlayer _player) {
 			BlockPos pos = _player.m_20183_();
 			NetworkHooks.openScreen(_player, new SimpleMenuProvider((id, inventory, player) -> new Cs8Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("cs_8")),
 					buf -> buf.m_130064_(pos));
 		}
-		return ar;
+		return retval;
 	}
 
 	@Override
