@@ -43,7 +43,7 @@ public class ShadowstayItem extends Item {
             stack.m_41739_(itemTag);
             curseInv.m_128365_("slot" + slot, itemTag);
         }
-        // This write is required. On the first save the tag from line 26 is detached, so without
+        // This write is required. On the first save the tag read above is detached, so without
         // it the slot would be lost.
         data.m_128365_("curs_inventory", curseInv);
     }
@@ -66,9 +66,6 @@ public class ShadowstayItem extends Item {
         ItemStack stack = getCurseSlot(player, 0);
 
         return stack.m_41720_() instanceof ShadowstayItem;
-
-
-
     }
 
     // 忽略末影人仇恨（直接调用 hasShadowstay）
