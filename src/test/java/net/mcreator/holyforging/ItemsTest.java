@@ -9,7 +9,6 @@ import static net.mcreator.holyforging.init.HolyForgingModItems.SPECIALTY_GLASS_
 import static net.mcreator.holyforging.init.HolyForgingModItems.STARTBOOK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
