@@ -8,6 +8,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 public class Screen implements Renderable {
@@ -47,9 +48,9 @@ public class Screen implements Renderable {
 		graphics.m_280509_(0, 0, width, height, 0xc0101010);
 	}
 
-	// Escape (256) closes the screen.
+	// Escape closes the screen.
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key != 256)
+		if (key != GLFW.GLFW_KEY_ESCAPE)
 			return false;
 		onClose();
 		return true;
